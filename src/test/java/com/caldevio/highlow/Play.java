@@ -40,19 +40,20 @@ public class Play
 			Thread.sleep(100);
 		}
 		open(next);
-		for (String tap : System.getProperty("taps", "").split(","))
+		for (String given : System.getProperty("taps", "").split(","))
 		{
-			if (tap.trim().isEmpty())
+			String tap = given.trim();
+			if (tap.isEmpty())
 			{
 				continue;
 			}
-			System.out.println("-- tap " + tap.trim());
+			System.out.println("-- tap " + tap);
 			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 			View screen = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : content();
-			View button = find(screen, tap.trim());
+			View button = find(screen, tap);
 			if (button == null)
 			{
-				throw new AssertionError("No button \"" + tap.trim() + "\" on the screen in front");
+				throw new AssertionError("No button \"" + tap + "\" on the screen in front");
 			}
 			button.performClick();
 			shadowOf(Looper.getMainLooper()).idle();
