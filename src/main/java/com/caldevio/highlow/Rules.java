@@ -29,8 +29,9 @@ public class Rules extends Activity
 	         @Override
              public void onClick(View v) {
 	        	// Implicit intent by action name. It resolves only if an activity declares this
-	        	// action, and this screen stays on the back stack.
+	        	// action; CLEAR_TOP returns to the main screen below and closes this one.
 	        	Intent openMainActivity= new Intent("com.caldevio.highlow.MAINACTIVITY");
+	        	openMainActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	     		startActivity(openMainActivity);
              }
 		 });

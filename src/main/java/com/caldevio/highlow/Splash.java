@@ -12,7 +12,7 @@ public class Splash extends Activity
 		super.onCreate(icicle);
 		setContentView(R.layout.splash);
 		 // Waits three seconds off the UI thread. The finally block opens the main screen even if
-		 // the sleep is interrupted.
+		 // the sleep is interrupted, and closes the splash so that back does not return to it.
 		 Thread timer = new Thread() {
 	            public void run() {
 	                try {
@@ -22,6 +22,7 @@ public class Splash extends Activity
 	                } finally {
 	                    Intent openMainActivity= new Intent("com.caldevio.highlow.MAINACTIVITY");
 	         		startActivity(openMainActivity);
+	         		finish();
 	                }
 	            }
 	        };

@@ -23,15 +23,15 @@ public class ScreensTest
 	}
 
 	@Test
-	public void splashOpensTheMainMenuAfterItsTimer() throws InterruptedException
+	public void splashOpensTheMainMenuAfterItsTimerAndCloses() throws InterruptedException
 	{
 		Activity splash = Robolectric.buildActivity(Splash.class).setup().get();
-		Intent started = null;
-		for (int i = 0; i < 100 && started == null; i++)
+		for (int i = 0; i < 100 && !splash.isFinishing(); i++)
 		{
 			Thread.sleep(100);
-			started = shadowOf(splash).getNextStartedActivity();
 		}
+		assertTrue(splash.isFinishing());
+		Intent started = shadowOf(splash).getNextStartedActivity();
 		assertEquals("com.caldevio.highlow.MAINACTIVITY", started.getAction());
 		assertEquals(MainActivity.class.getName(), resolved(splash, started));
 	}
