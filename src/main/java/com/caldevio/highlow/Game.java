@@ -47,7 +47,7 @@ public class Game extends Activity
 	Random randomGenerator = new Random();
 	
 	String selectText = "Select either Higher or Lower than the card displayed.";
-	String selectText1 = "Select either Higher or Lower than the card displayed or pass.";
+	String selectOrPassText = "Select either Higher or Lower than the card displayed or pass.";
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -172,7 +172,7 @@ public class Game extends Activity
 					// After three right guesses in a row, the prompt also offers passing.
 					if(streak > 2)
 					{
-						cardText.setText("Current Streak: \t" + Integer.toString(streak) + "\n\n" + selectText1);
+						cardText.setText("Current Streak: \t" + Integer.toString(streak) + "\n\n" + selectOrPassText);
 					}
 					else
 					{
@@ -197,7 +197,7 @@ public class Game extends Activity
 					
 					if(streak > 2)
 					{
-						cardText.setText("Current Streak: \t" + Integer.toString(streak) + "\n\n" + selectText1);
+						cardText.setText("Current Streak: \t" + Integer.toString(streak) + "\n\n" + selectOrPassText);
 					}
 					else
 					{
