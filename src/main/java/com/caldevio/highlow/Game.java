@@ -219,11 +219,11 @@ public class Game extends Activity
 		{
 			// This click deals nothing and the deck is rebuilt at once. The dialog button only
 			// dismisses, and previousCard carries over to the next guess.
-			AlertDialog.Builder infoCheckDialogBuilder = new AlertDialog.Builder(this);
-			infoCheckDialogBuilder.setTitle("Out of Cards");
-			infoCheckDialogBuilder.setMessage("Please shuffle the deck to continue.");
-			infoCheckDialogBuilder.setNeutralButton("Shuffle", null);
-			AlertDialog dialog = infoCheckDialogBuilder.create();
+			AlertDialog.Builder outOfCardsDialogBuilder = new AlertDialog.Builder(this);
+			outOfCardsDialogBuilder.setTitle("Out of Cards");
+			outOfCardsDialogBuilder.setMessage("Please shuffle the deck to continue.");
+			outOfCardsDialogBuilder.setNeutralButton("Shuffle", null);
+			AlertDialog dialog = outOfCardsDialogBuilder.create();
 			dialog.setCanceledOnTouchOutside(false);
 			dialog.show();
 			
